@@ -94,13 +94,12 @@ public class JButtons extends JFrame implements ActionListener{
 	
 	 // Plays the button click sound.
 	 public void Blip(){
- URL url;
  try {
 	
 	
 	// Resolved from the classpath root via the class loader, so the path includes the package
 	// folder.
-	url = getClass().getClassLoader().getResource("collision/Blip.wav");
+	URL url = getClass().getClassLoader().getResource("collision/Blip.wav");
 	 AudioInputStream audioIn = AudioSystem.getAudioInputStream(url);
 
 	 Clip clip = AudioSystem.getClip();
